@@ -4233,7 +4233,7 @@ public class Screen1$frame extends ModuleBody
                                         }
                                     }
                                     else {
-                                        if (!(o instanceof Screen1)) {
+                                        if (!(o instanceof Throwable)) {
                                             return -786431;
                                         }
                                         callContext.value1 = o;
@@ -4295,7 +4295,7 @@ public class Screen1$frame extends ModuleBody
                 }
             }
             else {
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -4568,14 +4568,14 @@ public class Screen1$frame extends ModuleBody
                 if (moduleMethod.selector != 16) {
                     return super.match4(moduleMethod, o, o2, o3, o4, callContext);
                 }
-                if (o instanceof Screen1) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (!(o2 instanceof Component)) {
+                    if (!(o2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = o2;
-                    if (!(o3 instanceof String)) {
-                        return -786429;
+                    if (!(o4 instanceof Object[])) {
+                        return -786428;
                     }
                     callContext.value3 = o3;
                     callContext.value4 = o4;
@@ -4588,9 +4588,9 @@ public class Screen1$frame extends ModuleBody
                 }
             }
             else {
-                if (o instanceof Screen1) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (!(o2 instanceof Component)) {
+                    if (!(o2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = o2;
@@ -4598,7 +4598,7 @@ public class Screen1$frame extends ModuleBody
                         return -786429;
                     }
                     callContext.value3 = o3;
-                    if (o4 instanceof String) {
+                    if (o4 instanceof Object[]) {
                         callContext.value4 = o4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
