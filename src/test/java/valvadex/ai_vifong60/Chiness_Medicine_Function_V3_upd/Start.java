@@ -67,10 +67,16 @@ public class Start {
         if (typed.length == 2 && view instanceof EditText) {
             ((EditText) view).setText(typed[1]);
         } else if (typed.length == 2) {
-            AdapterView<?> list = (AdapterView<?>) view;
+            // A choice is a tap on the item in the list's open dialog, else a choice made directly.
+            AdapterView<?> list = before instanceof AlertDialog && before.isShowing()
+                    ? ((AlertDialog) before).getListView() : (AdapterView<?>) view;
             for (int i = 0; i < list.getCount(); i++) {
                 if (typed[1].equals(String.valueOf(list.getItemAtPosition(i)))) {
-                    list.setSelection(i);
+                    if (list == view) {
+                        list.setSelection(i);
+                    } else {
+                        list.performItemClick(null, i, i);
+                    }
                 }
             }
         } else if (step.endsWith(":long")) {
@@ -111,7 +117,7 @@ public class Start {
             return;
         }
         String name = names.get(view);
-        boolean row = name != null && view instanceof ViewGroup
+        boolean row = name != null && view instanceof android.widget.LinearLayout
                 && ((android.widget.LinearLayout) view).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
         if (row) {
             out.append(name).append(':');
@@ -155,7 +161,7 @@ public class Start {
         if (dialog instanceof AlertDialog) {
             AlertDialog alert = (AlertDialog) dialog;
             CharSequence title = shadowOf(alert).getTitle();
-            out.append(title == null ? "" : title);
+            out.append(title == null || title.length() == 0 ? "(no title)" : title);
             ListView list = alert.getListView();
             if (list != null && list.getAdapter() != null) {
                 for (int i = 0; i < list.getAdapter().getCount(); i++) {
