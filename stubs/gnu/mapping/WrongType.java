@@ -6,12 +6,10 @@ public class WrongType extends IllegalArgumentException {
     public final String procname;
     /** The 1-based position of the argument. */
     public final int number;
-    public final Object argValue;
 
     public WrongType(Throwable cause, String procname, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }

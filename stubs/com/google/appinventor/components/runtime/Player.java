@@ -17,10 +17,6 @@ public class Player implements Component {
         return form;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String path) {
         source = path;
     }
