@@ -379,7 +379,10 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** Shows a medicine in the detail panel, its info and picture cleared: M_ButtonK.Click and the others like it. */
+    /**
+     * Shows a medicine in the detail panel, its info and picture cleared, and leaves the big picture
+     * as Button_No does: M_ButtonK.Click and the others like it.
+     */
     Object showMedicine(int medicine) throws IOException {
         setGlobal("Current_Med", medicine);
         int category = (Integer) ((List<?>) global("Med_Cats")).get(medicine - 1);
@@ -388,6 +391,7 @@ public class Screen1 extends Form {
         Med_Image.Picture("");
         Big_Pic_Panel.Visible(false);
         Detail_Panel.Visible(true);
+        Home_Panel.Visible(true);
         return Values.empty;
     }
 

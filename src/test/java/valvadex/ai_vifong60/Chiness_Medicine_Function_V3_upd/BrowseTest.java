@@ -115,6 +115,12 @@ public class BrowseTest {
         List<?> names = (List<?>) screen.global("Med_Names");
         assertTrue(screen.Med_Label.Text().startsWith(names.get(chosen - 1) + "（"));
         assertTrue(screen.Detail_Panel.getView().isShown());
+        // From the big picture, as Button_No: the detail and the home view again.
+        tap(screen.Button_Big_Pic);
+        tap(screen.Recommend);
+        assertFalse(screen.Big_Pic_Panel.Visible());
+        assertTrue(screen.Detail_Panel.getView().isShown());
+        assertTrue(screen.F_Button1.getView().isShown());
     }
 
     @Test

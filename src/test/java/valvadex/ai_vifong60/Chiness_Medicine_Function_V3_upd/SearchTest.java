@@ -53,6 +53,14 @@ public class SearchTest {
     }
 
     @Test
+    public void startCommandChoosesInTheListAfterAMessageDialog() throws Exception {
+        search("黄");
+        Start.perform(screen, "Search_Menu=黄连");
+        Start.perform(screen, "Rem_Button:long");
+        assertTrue(Start.perform(screen, "Search_Menu=大黄").contains("Med_Label: 大黄（泻下药）\n"));
+    }
+
+    @Test
     public void anEmptyNameOrOneNoMedicineHasIsAnAlert() {
         search(" ");
         assertEquals("请先输入药名", ShadowToast.getTextOfLatestToast());

@@ -67,8 +67,9 @@ public class Start {
         if (typed.length == 2 && view instanceof EditText) {
             ((EditText) view).setText(typed[1]);
         } else if (typed.length == 2) {
-            // A choice is a tap on the item in the list's open dialog, else a choice made directly.
-            AdapterView<?> list = before instanceof AlertDialog && before.isShowing()
+            // A choice is a tap on the item in the list's open dialog, else (no dialog, or a message
+            // dialog with no list) a choice made directly.
+            AdapterView<?> list = before instanceof AlertDialog && before.isShowing() && ((AlertDialog) before).getListView() != null
                     ? ((AlertDialog) before).getListView() : (AdapterView<?>) view;
             for (int i = 0; i < list.getCount(); i++) {
                 if (typed[1].equals(String.valueOf(list.getItemAtPosition(i)))) {
