@@ -4234,7 +4234,7 @@ public class Screen1$frame extends ModuleBody
                                     }
                                     else {
                                         if (!(o instanceof Throwable)) {
-                                            return -786431;
+                                            return NO_MATCH_BAD_TYPE + 1;
                                         }
                                         callContext.value1 = o;
                                         callContext.proc = moduleMethod;
@@ -4262,10 +4262,10 @@ public class Screen1$frame extends ModuleBody
                         }
                         else {
                             // Selector 7 takes only a Symbol. Any other value is rejected here
-                            // with -786431, and that includes null, since instanceof is false for
-                            // null. apply1 relies on the same type with its own cast.
+                            // with NO_MATCH_BAD_TYPE + 1, and that includes null, since instanceof
+                            // is false for null. apply1 relies on the same type with its own cast.
                             if (!(o instanceof Symbol)) {
-                                return -786431;
+                                return NO_MATCH_BAD_TYPE + 1;
                             }
                             callContext.value1 = o;
                             callContext.proc = moduleMethod;
@@ -4278,7 +4278,7 @@ public class Screen1$frame extends ModuleBody
                         // the same first-argument code as selector 7. The two-argument form of
                         // selector 5 is checked separately in match2.
                         if (!(o instanceof Symbol)) {
-                            return -786431;
+                            return NO_MATCH_BAD_TYPE + 1;
                         }
                         callContext.value1 = o;
                         callContext.proc = moduleMethod;
@@ -4296,7 +4296,7 @@ public class Screen1$frame extends ModuleBody
             }
             else {
                 if (!(o instanceof Bundle)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
@@ -4451,7 +4451,7 @@ public class Screen1$frame extends ModuleBody
                     // apply2. A non-Symbol or null is rejected before any context field is
                     // written.
                     if (!(o instanceof Symbol)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE + 1;
                     }
                     callContext.value1 = o;
                     callContext.value2 = o2;
@@ -4464,7 +4464,7 @@ public class Screen1$frame extends ModuleBody
                 // The two-argument form of selector 5 also needs a Symbol first. The second value
                 // is stored unchecked.
                 if (!(o instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 callContext.value1 = o;
                 callContext.value2 = o2;
@@ -4477,7 +4477,7 @@ public class Screen1$frame extends ModuleBody
             // Selector 4 needs a Symbol first, like 5 and 8, and the failure code marks the first
             // argument.
             if (!(o instanceof Symbol)) {
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             callContext.value1 = o;
             callContext.value2 = o2;
@@ -4557,9 +4557,9 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * Accepts four-argument calls for selectors 10, 15 and 16. The failure codes rise by one per
-     * argument position: -786431 for the first, -786430 for the second, -786429 for the third and
-     * -786428 for the fourth. The returned code therefore names which argument failed its test. On
+     * Accepts four-argument calls for selectors 10, 15 and 16. A failed test returns
+     * NO_MATCH_BAD_TYPE plus the argument position, from 1 for the first to 4 for the fourth. The
+     * returned code therefore names which argument failed its test. On
      * acceptance all four values are stored, pc becomes 4, and 0 is returned.
      */
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
@@ -4571,11 +4571,11 @@ public class Screen1$frame extends ModuleBody
                 if (o instanceof Component) {
                     callContext.value1 = o;
                     if (!(o2 instanceof String)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE + 2;
                     }
                     callContext.value2 = o2;
                     if (!(o4 instanceof Object[])) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE + 4;
                     }
                     callContext.value3 = o3;
                     callContext.value4 = o4;
@@ -4584,18 +4584,18 @@ public class Screen1$frame extends ModuleBody
                     return 0;
                 }
                 else {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
             }
             else {
                 if (o instanceof Component) {
                     callContext.value1 = o;
                     if (!(o2 instanceof String)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE + 2;
                     }
                     callContext.value2 = o2;
                     if (!(o3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE + 3;
                     }
                     callContext.value3 = o3;
                     if (o4 instanceof Object[]) {
@@ -4604,10 +4604,10 @@ public class Screen1$frame extends ModuleBody
                         callContext.pc = 4;
                         return 0;
                     }
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE + 4;
                 }
                 else {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
             }
         }
