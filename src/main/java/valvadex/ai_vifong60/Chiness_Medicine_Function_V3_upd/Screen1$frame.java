@@ -4327,7 +4327,6 @@ public class Screen1$frame extends ModuleBody
                 return this.$main.getSimpleName(o);
             }
             case 2: {
-                final Screen1 form = this.$main;
                 final Bundle bundle;
                 try {
                     // A cast failure is reported as argument 1 of onCreate. A null value passes
@@ -4337,7 +4336,7 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3: {
@@ -4347,33 +4346,31 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Screen1 form2 = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
+                catch (ClassCastException ex) {
                     // The name given to WrongType is the Scheme name of the procedure, which is
                     // the same for the one- and two-argument forms of selector 5. This form calls
                     // the one-argument lookupInFormEnvironment overload.
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final Screen1 form3 = this.$main;
-                final Symbol symbol2;
+                final Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // The Java boolean is turned into one of the shared Boolean constants. Kawa treats
                 // only the Boolean.FALSE instance as false (apply4 tests it by identity). A
                 // separately created false Boolean would therefore count as true, so only these
                 // constants may be returned.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(o);
@@ -4496,7 +4493,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final Screen1 form = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -4506,34 +4502,32 @@ public class Screen1$frame extends ModuleBody
                 }
                 // The value stored under the symbol is o2 exactly as passed, with no check or
                 // conversion.
-                form.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 5: {
-                final Screen1 form2 = this.$main;
-                final Symbol symbol2;
+                final Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 // The two-argument form of lookup-in-form-environment passes o2 on as the second
                 // argument of the two-argument overload.
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
-                final Screen1 form3 = this.$main;
-                final Symbol symbol3;
+                final Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
                 // As with selector 4, only the symbol is cast, and the value goes to
                 // addToGlobalVarEnvironment as given.
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -4640,7 +4634,6 @@ public class Screen1$frame extends ModuleBody
             // a list or another collection fails the cast and is reported as position 4. A null in
             // any position passes its cast.
             case 15: {
-                final Screen1 form = this.$main;
                 final Component component;
                 try {
                     component = (Component)o;
@@ -4648,59 +4641,58 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                final String s;
+                final String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                final String s2;
+                final String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
                 final Object[] args;
                 try {
                     args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean result is mapped to the shared Boolean constants, for the reason
                 // given in apply1.
-                return form.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Only arguments 1, 2 and 4 are cast here, so WrongType can report positions 1, 2 and
             // 4 but never 3. The third argument is read as a Scheme truth value instead.
             case 16: {
-                final Screen1 form2 = this.$main;
-                final Component component2;
+                final Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                final String s3;
+                final String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                final Object[] args2;
+                final Object[] args;
                 try {
-                    args2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // Only the Boolean.FALSE instance counts as false here. Any other value passes as
                 // true, including null and a separately created false Boolean.
-                form2.dispatchGenericEvent(component2, s3, o3 != Boolean.FALSE, args2);
+                this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             // Selectors other than 10, 15 and 16 go to ModuleBody. This list must stay equal to
