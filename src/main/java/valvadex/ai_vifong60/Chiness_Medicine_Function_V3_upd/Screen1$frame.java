@@ -4202,7 +4202,7 @@ public class Screen1$frame extends ModuleBody
      * call to apply1, and 0 is returned. A type test always runs before any field of the context
      * is written, so a rejected call leaves the context as it was.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         if (moduleMethod.selector != 1) {
             if (moduleMethod.selector != 2) {
                 if (moduleMethod.selector != 3) {
@@ -4213,12 +4213,12 @@ public class Screen1$frame extends ModuleBody
                                     if (moduleMethod.selector != 14) {
                                         if (moduleMethod.selector != 253) {
                                             if (moduleMethod.selector != 257) {
-                                                return super.match1(moduleMethod, o, callContext);
+                                                return super.match1(moduleMethod, arg1, callContext);
                                             }
                                             // Selector 257 accepts any object, null included. No
                                             // check is made here or in apply1 before the value
                                             // reaches Search_Menu$AfterSelecting.
-                                            callContext.value1 = o;
+                                            callContext.value1 = arg1;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
                                             return 0;
@@ -4226,17 +4226,17 @@ public class Screen1$frame extends ModuleBody
                                         else {
                                             // Selector 253 accepts any object, null included, and
                                             // apply1 passes it unchanged to lambda225cont.
-                                            callContext.value1 = o;
+                                            callContext.value1 = arg1;
                                             callContext.proc = moduleMethod;
                                             callContext.pc = 1;
                                             return 0;
                                         }
                                     }
                                     else {
-                                        if (!(o instanceof Throwable)) {
+                                        if (!(arg1 instanceof Throwable)) {
                                             return NO_MATCH_BAD_TYPE + 1;
                                         }
-                                        callContext.value1 = o;
+                                        callContext.value1 = arg1;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 1;
                                         return 0;
@@ -4245,7 +4245,7 @@ public class Screen1$frame extends ModuleBody
                                 else {
                                     // Selector 13 checks nothing. sendError receives whatever was
                                     // passed.
-                                    callContext.value1 = o;
+                                    callContext.value1 = arg1;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
                                     return 0;
@@ -4254,7 +4254,7 @@ public class Screen1$frame extends ModuleBody
                             else {
                                 // Selector 12 checks nothing. addToFormDoAfterCreation receives
                                 // the raw object.
-                                callContext.value1 = o;
+                                callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
@@ -4264,10 +4264,10 @@ public class Screen1$frame extends ModuleBody
                             // Selector 7 takes only a Symbol. Any other value is rejected here
                             // with NO_MATCH_BAD_TYPE + 1, and that includes null, since instanceof
                             // is false for null. apply1 relies on the same type with its own cast.
-                            if (!(o instanceof Symbol)) {
+                            if (!(arg1 instanceof Symbol)) {
                                 return NO_MATCH_BAD_TYPE + 1;
                             }
-                            callContext.value1 = o;
+                            callContext.value1 = arg1;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
@@ -4277,10 +4277,10 @@ public class Screen1$frame extends ModuleBody
                         // Selector 5 also takes only a Symbol as its single argument. It returns
                         // the same first-argument code as selector 7. The two-argument form of
                         // selector 5 is checked separately in match2.
-                        if (!(o instanceof Symbol)) {
+                        if (!(arg1 instanceof Symbol)) {
                             return NO_MATCH_BAD_TYPE + 1;
                         }
-                        callContext.value1 = o;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
@@ -4288,17 +4288,17 @@ public class Screen1$frame extends ModuleBody
                 }
                 else {
                     // Selector 3 checks nothing. androidLogForm receives the raw object.
-                    callContext.value1 = o;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
             }
             else {
-                if (!(o instanceof Bundle)) {
+                if (!(arg1 instanceof Bundle)) {
                     return NO_MATCH_BAD_TYPE + 1;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -4307,7 +4307,7 @@ public class Screen1$frame extends ModuleBody
         else {
             // Selector 1 checks nothing. getSimpleName receives the raw object, and its result is
             // returned as is.
-            callContext.value1 = o;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -4321,20 +4321,20 @@ public class Screen1$frame extends ModuleBody
      * and the 1-based argument position. Casting null never throws in Java, so a null argument
      * always passes these casts and reaches the called method as null.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg1);
             }
             case 2: {
                 final Bundle bundle;
                 try {
                     // A cast failure is reported as argument 1 of onCreate. A null value passes
                     // the cast and reaches onCreate as a null Bundle.
-                    bundle = (Bundle)o;
+                    bundle = (Bundle)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "onCreate", 1, o);
+                    throw new WrongType(ex, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
@@ -4342,29 +4342,29 @@ public class Screen1$frame extends ModuleBody
             case 3: {
                 // Java methods that return void are mapped to Values.empty. This way the Scheme
                 // side gets no value, never a null.
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
             case 5: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
                     // The name given to WrongType is the Scheme name of the procedure, which is
                     // the same for the one- and two-argument forms of selector 5. This form calls
                     // the one-argument lookupInFormEnvironment overload.
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is turned into one of the shared Boolean constants. Kawa treats
                 // only the Boolean.FALSE instance as false (apply4 tests it by identity). A
@@ -4373,29 +4373,29 @@ public class Screen1$frame extends ModuleBody
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg1);
                 return Values.empty;
             }
             case 14: {
-                this.$main.processException(o);
+                this.$main.processException(arg1);
                 return Values.empty;
             }
             case 253: {
                 // Selector 253 is the only static lambda in this table that takes an argument. Its
                 // result is returned unchanged.
-                return Screen1.lambda225cont(o);
+                return Screen1.lambda225cont(arg1);
             }
             case 257: {
                 // AfterSelecting receives its argument as a plain Object, and no type check is
                 // made before it arrives.
-                return this.$main.Search_Menu$AfterSelecting(o);
+                return this.$main.Search_Menu$AfterSelecting(arg1);
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -4406,19 +4406,19 @@ public class Screen1$frame extends ModuleBody
      * into value1 and value2, pc becomes 2, and 0 is returned. Only the first argument is ever
      * type-checked, and only for 4, 5 and 8. The second is stored exactly as given, null included.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         if (moduleMethod.selector != 4) {
             if (moduleMethod.selector != 5) {
                 if (moduleMethod.selector != 8) {
                     if (moduleMethod.selector != 9) {
                         if (moduleMethod.selector != 11) {
                             if (moduleMethod.selector != 17) {
-                                return super.match2(moduleMethod, o, o2, callContext);
+                                return super.match2(moduleMethod, arg1, arg2, callContext);
                             }
                             // Selector 17 checks neither argument. lookupHandler receives both raw
                             // values.
-                            callContext.value1 = o;
-                            callContext.value2 = o2;
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
@@ -4426,8 +4426,8 @@ public class Screen1$frame extends ModuleBody
                         else {
                             // Selector 11 checks neither argument. addToGlobalVars receives both
                             // raw values.
-                            callContext.value1 = o;
-                            callContext.value2 = o2;
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
@@ -4436,8 +4436,8 @@ public class Screen1$frame extends ModuleBody
                     else {
                         // Selector 9 checks neither argument. addToEvents receives both raw
                         // values.
-                        callContext.value1 = o;
-                        callContext.value2 = o2;
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         return 0;
@@ -4447,11 +4447,11 @@ public class Screen1$frame extends ModuleBody
                     // Selector 8 needs a Symbol as its first argument, which matches the cast in
                     // apply2. A non-Symbol or null is rejected before any context field is
                     // written.
-                    if (!(o instanceof Symbol)) {
+                    if (!(arg1 instanceof Symbol)) {
                         return NO_MATCH_BAD_TYPE + 1;
                     }
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -4460,11 +4460,11 @@ public class Screen1$frame extends ModuleBody
             else {
                 // The two-argument form of selector 5 also needs a Symbol first. The second value
                 // is stored unchecked.
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return NO_MATCH_BAD_TYPE + 1;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -4473,11 +4473,11 @@ public class Screen1$frame extends ModuleBody
         else {
             // Selector 4 needs a Symbol first, like 5 and 8, and the failure code marks the first
             // argument.
-            if (!(o instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return NO_MATCH_BAD_TYPE + 1;
             }
-            callContext.value1 = o;
-            callContext.value2 = o2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -4490,62 +4490,62 @@ public class Screen1$frame extends ModuleBody
      * WrongType with the Scheme procedure name and argument position 1. The second argument is
      * never cast in any case.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                // The value stored under the symbol is o2 exactly as passed, with no check or
+                // The value stored under the symbol is arg2 exactly as passed, with no check or
                 // conversion.
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                // The two-argument form of lookup-in-form-environment passes o2 on as the second
+                // The two-argument form of lookup-in-form-environment passes arg2 on as the second
                 // argument of the two-argument overload.
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
                 // As with selector 4, only the symbol is cast, and the value goes to
                 // addToGlobalVarEnvironment as given.
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9: {
                 // Selectors 9 and 11 forward both arguments without casting, so any types reach
                 // $main.
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 17: {
                 // lookupHandler's result is returned as is, with no wrapping.
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -4556,23 +4556,23 @@ public class Screen1$frame extends ModuleBody
      * returned code therefore names which argument failed its test. On
      * acceptance all four values are stored, pc becomes 4, and 0 is returned.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         if (moduleMethod.selector != 10) {
             if (moduleMethod.selector != 15) {
                 if (moduleMethod.selector != 16) {
-                    return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (!(o2 instanceof String)) {
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         return NO_MATCH_BAD_TYPE + 2;
                     }
-                    callContext.value2 = o2;
-                    if (!(o4 instanceof Object[])) {
+                    callContext.value2 = arg2;
+                    if (!(arg4 instanceof Object[])) {
                         return NO_MATCH_BAD_TYPE + 4;
                     }
-                    callContext.value3 = o3;
-                    callContext.value4 = o4;
+                    callContext.value3 = arg3;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -4582,18 +4582,18 @@ public class Screen1$frame extends ModuleBody
                 }
             }
             else {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (!(o2 instanceof String)) {
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         return NO_MATCH_BAD_TYPE + 2;
                     }
-                    callContext.value2 = o2;
-                    if (!(o3 instanceof String)) {
+                    callContext.value2 = arg2;
+                    if (!(arg3 instanceof String)) {
                         return NO_MATCH_BAD_TYPE + 3;
                     }
-                    callContext.value3 = o3;
-                    if (o4 instanceof Object[]) {
-                        callContext.value4 = o4;
+                    callContext.value3 = arg3;
+                    if (arg4 instanceof Object[]) {
+                        callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
@@ -4608,10 +4608,10 @@ public class Screen1$frame extends ModuleBody
         else {
             // Selector 10 checks nothing. All four values are stored as given, and apply4 passes
             // them straight to addToComponents.
-            callContext.value1 = o;
-            callContext.value2 = o2;
-            callContext.value3 = o3;
-            callContext.value4 = o4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -4624,10 +4624,10 @@ public class Screen1$frame extends ModuleBody
      * becomes WrongType with the Scheme procedure name and the 1-based position of the argument
      * that failed.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             // dispatchEvent needs all four arguments cast. The fourth must be a real Object array:
@@ -4636,31 +4636,31 @@ public class Screen1$frame extends ModuleBody
             case 15: {
                 final Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 final String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 final String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 final Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is mapped to the shared Boolean constants, for the reason
                 // given in apply1.
@@ -4671,34 +4671,34 @@ public class Screen1$frame extends ModuleBody
             case 16: {
                 final Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                 }
                 final String eventName;
                 try {
-                    eventName = (String)o2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                 }
                 final Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                 }
                 // Only the Boolean.FALSE instance counts as false here. Any other value passes as
                 // true, including null and a separately created false Boolean.
-                this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             // Selectors other than 10, 15 and 16 go to ModuleBody. This list must stay equal to
             // the one accepted in match4.
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
